@@ -1,0 +1,9 @@
+package com.pelmevio.bts.proxy;
+
+/**
+ * Marker interface with no members; proxies share only this type.
+ */
+@SuppressWarnings ("unused")
+public interface IProxy {
+
+}
